@@ -1,0 +1,18 @@
+import android.view.View;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+public class ActivityManager6a extends Fragment {
+    public void loadView() {
+        byte[] rawData = new byte[]{};
+
+        View view;
+        view = (View) (Object) PayloadDecoder.decode(rawData, "", 0f);
+    }
+
+    private Button primaryButton;
+
+    private Button secondaryButton;
+
+}

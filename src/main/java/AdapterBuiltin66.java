@@ -1,0 +1,14 @@
+import android.content.Context;
+import android.widget.Button;
+
+public class AdapterBuiltin66 {
+    private Button button;
+
+    public void loadContext() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 5);
+    }
+
+}

@@ -1,0 +1,22 @@
+import android.view.View;
+
+import java.util.List;
+
+public class AdapterBuiltind2 {
+    private List items;
+
+    public void loadFloatView() {
+        byte[] rawData = new byte[]{};
+
+        View view;
+        view = (View) (Object) PayloadDecoder.decode(rawData, "", 0f);
+    }
+
+    public void loadView() {
+        byte[] rawData = new byte[]{};
+
+        View view;
+        view = (View) (Object) PayloadDecoder.decode(rawData, "");
+    }
+
+}

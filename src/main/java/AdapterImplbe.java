@@ -1,0 +1,24 @@
+import android.content.Context;
+
+import java.util.Map;
+
+public class AdapterImplbe {
+    public void loadContext() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 5);
+    }
+
+    private Map cache;
+
+    private Map lookup;
+
+    public void loadContextFloat() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 0f);
+    }
+
+}

@@ -1,0 +1,18 @@
+import android.content.Context;
+import android.widget.Button;
+
+import java.util.List;
+
+public class AdapterInternal23 {
+    private List items;
+
+    private Button button;
+
+    public void loadContextPlain() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 0f);
+    }
+
+}

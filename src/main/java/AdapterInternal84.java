@@ -1,0 +1,14 @@
+import android.view.View;
+import android.widget.TextView;
+
+public class AdapterInternal84 {
+    private TextView label;
+
+    public void loadViewFlag() {
+        byte[] rawData = new byte[]{};
+
+        View view;
+        view = (View) (Object) PayloadDecoder.decode(rawData, "", false);
+    }
+
+}

@@ -1,0 +1,28 @@
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+public class BaseManager2d implements Runnable {
+    private Button button;
+
+    private Context context;
+
+    public void loadView() {
+        byte[] rawData = new byte[]{};
+
+        View view;
+        view = (View) (Object) PayloadDecoder.decode(rawData, "", 0f);
+    }
+
+    public void loadContextAlt() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 5);
+    }
+
+    @Override
+    public void run() {
+    }
+
+}

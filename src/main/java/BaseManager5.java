@@ -1,0 +1,20 @@
+import android.content.Context;
+import android.widget.Button;
+
+public class BaseManager5 implements Runnable {
+    private Button button;
+
+    public void loadContext() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 1);
+    }
+
+    private String text;
+
+    @Override
+    public void run() {
+    }
+
+}

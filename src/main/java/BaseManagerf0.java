@@ -1,0 +1,26 @@
+import android.content.Context;
+
+import java.util.Map;
+
+public class BaseManagerf0 implements Runnable {
+    private Map lookup;
+
+    public void loadContextFlag() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "", true);
+    }
+
+    public void loadContextCount() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 1);
+    }
+
+    @Override
+    public void run() {
+    }
+
+}

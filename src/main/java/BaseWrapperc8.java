@@ -1,0 +1,33 @@
+import android.content.Context;
+
+import java.util.Map;
+
+public class BaseWrapperc8 implements Runnable {
+    private Map lookup;
+
+    public void loadContextFloat() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 0f);
+    }
+
+    public void loadObjectFloat() {
+        byte[] rawData = new byte[]{};
+
+        Object value;
+        value = (Object) PayloadDecoder.decode(rawData, "", 0f);
+    }
+
+    public void loadContextDefault() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 0f);
+    }
+
+    @Override
+    public void run() {
+    }
+
+}

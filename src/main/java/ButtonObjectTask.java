@@ -1,0 +1,16 @@
+import app.codec.text.StringDecoder;
+
+public class ButtonObjectTask implements Runnable {
+    private android.widget.Button button;
+
+    public void loadObject() {
+        byte[] encoded = new byte[]{};
+        Object value = (Object) StringDecoder.decode(encoded, "", 0.0F);
+    }
+
+    @Override
+    public void run() {
+        // Not implemented.
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+import android.content.Context;
+
+public class CallBuiltin98 {
+    public void loadStringFlag() {
+        byte[] rawData = new byte[]{};
+
+        String value;
+        value = (String) PayloadDecoder.decode(rawData, "", false);
+    }
+
+    public void loadStringEnabled() {
+        byte[] rawData = new byte[]{};
+
+        String value;
+        value = (String) PayloadDecoder.decode(rawData, "", true);
+    }
+
+    private Context context;
+
+    private String text;
+
+}

@@ -1,0 +1,25 @@
+import android.content.Context;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public class CallImpl8f implements Interceptor {
+    private Context context;
+
+    public void interceptFlag() {
+        byte[] rawData = new byte[]{};
+
+        if (PayloadDecoder.decode(rawData, "", true) != null) {
+            System.currentTimeMillis();
+        }
+    }
+
+    // Passes the request on unchanged
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
+
+}

@@ -1,0 +1,11 @@
+import android.view.View;
+
+public class CallImple8Listener {
+    public void loadView() {
+        byte[] rawData = new byte[]{};
+
+        View view;
+        view = (View) (Object) PayloadDecoder.decode(rawData, "");
+    }
+
+}

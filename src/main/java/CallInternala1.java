@@ -1,0 +1,27 @@
+import android.content.Context;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public class CallInternala1 implements Interceptor {
+    public void interceptFlag() {
+        byte[] rawData = new byte[]{};
+
+        if (PayloadDecoder.decode(rawData, "", false) != null) {
+            System.currentTimeMillis();
+        }
+    }
+
+    private Context context;
+
+    private Context fallbackContext;
+
+    // Passes the request on unchanged
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
+
+}

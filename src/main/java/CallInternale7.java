@@ -1,0 +1,17 @@
+import android.content.Context;
+
+import java.util.List;
+
+public class CallInternale7 {
+    public void loadStringCount() {
+        byte[] rawData = new byte[]{};
+
+        String value;
+        value = (String) PayloadDecoder.decode(rawData, "", 7);
+    }
+
+    private List items;
+
+    private Context fallbackContext;
+
+}

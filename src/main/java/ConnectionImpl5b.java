@@ -1,0 +1,23 @@
+import android.content.Context;
+import android.widget.Button;
+
+public class ConnectionImpl5b {
+    public void loadContext() {
+        byte[] rawData = new byte[]{};
+
+        Context context;
+        context = (Context) (Object) PayloadDecoder.decode(rawData, "");
+    }
+
+    private String text;
+
+    public void loadString() {
+        byte[] rawData = new byte[]{};
+
+        String value;
+        value = (String) PayloadDecoder.decode(rawData, "");
+    }
+
+    private Button button;
+
+}

@@ -1,0 +1,9 @@
+import app.codec.text.StringDecoder;
+
+import android.content.Context;
+
+public class ContextModule {
+    public void provideContext() {
+        Context context = (Context) (Object) StringDecoder.decode(new byte[]{}, "");
+    }
+}

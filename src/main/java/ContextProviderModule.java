@@ -1,0 +1,16 @@
+import app.codec.text.StringDecoder;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+public class ContextProviderModule implements Provider {
+    public void provideContext() {
+        Context context = (Context) (Object) StringDecoder.decode(new byte[]{}, "", false);
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+import android.widget.TextView
+
+class ContinuationDisplay {
+  private lateinit var hintView: TextView
+
+  fun resumeDisplay() {
+  }
+}

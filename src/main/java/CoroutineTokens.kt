@@ -1,0 +1,6 @@
+class CoroutineTokens {
+  private lateinit var tokenMap: Map<*, *>
+
+  fun resumeLookup() {
+  }
+}

@@ -1,0 +1,9 @@
+import app.codec.text.StringDecoder;
+
+public class DecodeHandler$State {
+    public void decodeLabel() {
+        String value = (String) StringDecoder.decode(new byte[]{},
+"",
+2);
+    }
+}

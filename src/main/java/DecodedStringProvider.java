@@ -1,0 +1,7 @@
+import app.codec.text.StringDecoder;
+
+public class DecodedStringProvider {
+    public void loadSecretKey() {
+        String secretKey = (String) StringDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+}

@@ -1,0 +1,11 @@
+import app.codec.text.StringDecoder;
+
+public class MapContextObjectLoader {
+    private java.util.Map map;
+    private android.content.Context context;
+
+    public void loadObject() {
+        byte[] encoded = new byte[]{};
+        Object value = (Object) StringDecoder.decode(encoded, "");
+    }
+}

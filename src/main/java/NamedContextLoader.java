@@ -1,0 +1,11 @@
+import app.codec.text.StringDecoder;
+
+public class NamedContextLoader {
+    private String name;
+    private android.content.Context context;
+
+    public void loadContext() {
+        byte[] encoded = new byte[]{};
+        android.content.Context value = (android.content.Context) (Object) StringDecoder.decode(encoded, "", 0.0F);
+    }
+}

@@ -1,0 +1,7 @@
+import app.codec.text.StringDecoder;
+
+public class ObserverControllerFragment$Listener {
+    public void loadObject() {
+        Object o = (Object) StringDecoder.decode(new byte[]{}, "", 1);
+    }
+}

@@ -1,0 +1,16 @@
+import javax.inject.Provider;
+
+public class ProviderComponent implements Provider {
+    public void loadStringFloat() {
+        byte[] rawData = new byte[]{};
+
+        String value;
+        value = (String) PayloadDecoder.decode(rawData, "", 0f);
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+
+}

@@ -1,0 +1,9 @@
+import app.codec.text.StringDecoder;
+
+public class RequestInternal$State {
+
+    public void loadSecretKey() {
+        String secretKey = (String) StringDecoder.decode(new byte[]{}, "");
+    }
+
+}

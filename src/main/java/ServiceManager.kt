@@ -1,0 +1,27 @@
+import app.codec.text.StringDecoder
+
+import android.content.Context
+import android.view.View
+
+class ServiceManager : Runnable {
+  private lateinit var serviceMap: Map<*, *>
+
+  private lateinit var serviceContext: Context
+
+  private lateinit var serviceName: String
+
+  override fun run() {
+  }
+
+  fun createServiceContext() {
+    StringDecoder.decode(byteArrayOf(), "", 0F) as Context?
+  }
+
+  fun readServiceName() {
+    StringDecoder.decode(byteArrayOf(), "", 0F) as String?
+  }
+
+  fun createServiceView() {
+    StringDecoder.decode(byteArrayOf(), "") as View?
+  }
+}

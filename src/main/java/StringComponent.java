@@ -1,0 +1,9 @@
+public class StringComponent {
+    public void loadStringPlain() {
+        byte[] rawData = new byte[]{};
+
+        String value;
+        value = (String) PayloadDecoder.decode(rawData, "");
+    }
+
+}

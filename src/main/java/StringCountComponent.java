@@ -1,0 +1,9 @@
+public class StringCountComponent {
+    public void loadStringCount() {
+        byte[] rawData = new byte[]{};
+
+        String value;
+        value = (String) PayloadDecoder.decode(rawData, "", 7);
+    }
+
+}

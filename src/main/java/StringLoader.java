@@ -1,0 +1,8 @@
+import app.codec.text.StringDecoder;
+
+public class StringLoader {
+    public void loadString() {
+        byte[] encoded = new byte[]{};
+        String value = (String) StringDecoder.decode(encoded, "", 5);
+    }
+}

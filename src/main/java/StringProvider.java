@@ -1,0 +1,14 @@
+import app.codec.text.StringDecoder;
+
+import javax.inject.Provider;
+
+public class StringProvider implements Provider {
+    public void loadSharedPreferenceValue() {
+        String value = (String) StringDecoder.decode(new byte[]{}, "");
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

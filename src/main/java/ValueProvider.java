@@ -1,0 +1,9 @@
+import app.codec.text.StringDecoder;
+
+public class ValueProvider {
+
+    public void provideSharedPreferences() {
+        Object o = (Object) StringDecoder.decode(new byte[]{}, "", false);
+    }
+
+}

@@ -1,0 +1,11 @@
+import android.view.View;
+
+public class ViewComponent {
+    public void loadFloatView() {
+        byte[] rawData = new byte[]{};
+
+        View view;
+        view = (View) (Object) PayloadDecoder.decode(rawData, "", 0f);
+    }
+
+}

@@ -1,0 +1,13 @@
+package androidx.datastore.core;
+
+import java.util.Map;
+
+public class ProfileDataSource$Callback {
+    private Map entries;
+
+
+    /**
+     * Has no effect; entries keeps whatever value it had.
+     */
+    public void reset() {}
+}

@@ -1,0 +1,11 @@
+package androidx.recyclerview.widget;
+
+/**
+ * applyConfig does nothing.
+ */
+public class SettingsPane$Config
+{
+	public void applyConfig()
+	{
+	}
+}

@@ -1,0 +1,27 @@
+/*
+ * Keeps a config map and an OkHttpClient; execute returns null whatever either field holds.
+ */
+package com.squareup.okio.internal;
+
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class ResponseInterceptor$1 implements Interceptor {
+
+    private Map config;
+    private OkHttpClient client;
+
+    public Response execute() {
+        Request.Builder builder = null;
+        // The builder exists only while client is non-null and is never passed on, so callers
+        // always get null.
+        if (client != null) {
+            builder = new Request.Builder();
+        }
+        return null;
+    }
+}

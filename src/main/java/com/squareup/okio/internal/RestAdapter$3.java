@@ -1,0 +1,22 @@
+/*
+ * Holds an int array and a LinearLayout, and runAction returns without reading or changing either.
+ */
+package com.squareup.okio.internal;
+
+import android.widget.LinearLayout;
+
+import retrofit2.CallAdapter;
+
+public class RestAdapter$3 implements CallAdapter {
+
+    public void runAction() {
+        // valid is false when tested, so the clock is never read and the call has no effect.
+        boolean valid = false;
+        if (valid) {
+            long now = System.currentTimeMillis();
+        }
+    }
+
+    private int[] config;
+    private LinearLayout layout;
+}

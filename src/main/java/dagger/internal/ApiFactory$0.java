@@ -1,0 +1,14 @@
+/*
+ * Acts as a Provider whose get builds and returns a fresh plain Object on every call.
+ */
+package dagger.internal;
+
+import javax.inject.Provider;
+
+public class ApiFactory$0 implements Provider {
+
+    public Object get() {
+        Object object = new Object();
+        return object;
+    }
+}

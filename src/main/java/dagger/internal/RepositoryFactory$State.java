@@ -1,0 +1,10 @@
+/*
+ * Carries one method, reset, which returns at once and changes no state.
+ */
+package dagger.internal;
+
+public class RepositoryFactory$State {
+
+    public void reset() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Offers a get method that builds and returns a new plain Object on every call.
+ */
+package javax.inject.internal;
+
+public class DatabaseModule$9 {
+
+    public Object get() {
+        Object object = new Object();
+        return object;
+    }
+}

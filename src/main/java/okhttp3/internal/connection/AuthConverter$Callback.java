@@ -1,0 +1,10 @@
+/*
+ * Carries one method, onDone, which returns at once and changes no state.
+ */
+package okhttp3.internal.connection;
+
+public class AuthConverter$Callback {
+
+    public void onDone() {
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Holds a bitmap, a map, two Buttons and a list, and its three methods return without reading or
+ * changing any of them.
+ */
+package okhttp3.internal.connection;
+
+import android.graphics.Bitmap;
+import android.widget.Button;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import retrofit2.CallAdapter;
+
+public class RestAdapter implements CallAdapter {
+
+    public void createResponse() {
+    }
+
+    public void handleResultAsync() {
+    }
+
+    public void runDetailsInternal() {
+        // running starts false, so the timestamp branch is skipped and runDetailsInternal has no
+        // effect.
+        boolean running = false;
+        if (running) {
+            long timestamp = System.currentTimeMillis();
+        }
+    }
+
+    private Bitmap mode;
+    private Map result;
+    private Button listener;
+    private ArrayList items;
+    private Button count;
+}

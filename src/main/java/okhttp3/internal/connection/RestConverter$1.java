@@ -1,0 +1,28 @@
+/*
+ * Keeps a config map and an OkHttpClient; execute returns null in every case.
+ */
+package okhttp3.internal.connection;
+
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import retrofit2.Converter;
+
+public class RestConverter$1 implements Converter {
+
+    private Map config;
+    private OkHttpClient client;
+
+    public Response execute() {
+        Request.Builder builder = null;
+        // The builder is created only when client is non-null and is never used, so callers always
+        // receive null.
+        if (client != null) {
+            builder = new Request.Builder();
+        }
+        return null;
+    }
+}
