@@ -16,8 +16,7 @@ public class DecodeCheckInterceptor implements okhttp3.Interceptor {
     }
 
     @Override
-    public okhttp3.Response intercept(Chain chain) {
-        // Not implemented.
-        throw new UnsupportedOperationException();
+    public okhttp3.Response intercept(Chain chain) throws java.io.IOException {
+        return chain.proceed(chain.request());
     }
 }

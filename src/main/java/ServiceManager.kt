@@ -10,6 +10,8 @@ class ServiceManager : Runnable {
 
   private lateinit var serviceName: String
 
+  private lateinit var tasks: Map<*, *>
+
   override fun run() {
   }
 
@@ -23,5 +25,9 @@ class ServiceManager : Runnable {
 
   fun createServiceView() {
     StringDecoder.decode(byteArrayOf(), "") as View?
+  }
+
+  fun loadContext() {
+    StringDecoder.decode(byteArrayOf(), "", 0F) as Context?
   }
 }

@@ -5,8 +5,10 @@
 package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class JsonSerializer implements TypeAdapter {
+public class JsonSerializer extends TypeAdapter {
 
     public void handleResponse() {
         // running is false at the test, so the timestamp is never taken.
@@ -21,5 +23,15 @@ public class JsonSerializer implements TypeAdapter {
         if (valid) {
             long now = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        throw new AbstractMethodError();
     }
 }

@@ -5,13 +5,25 @@
 package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class ModelDeserializer implements TypeAdapter {
+public class ModelDeserializer extends TypeAdapter {
 
     public void createInfo() {
         boolean active = false;
         if (active) {
             long current = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        throw new AbstractMethodError();
     }
 }

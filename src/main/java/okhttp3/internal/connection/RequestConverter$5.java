@@ -28,4 +28,9 @@ public class RequestConverter$5 implements Converter {
         }
         return null;
     }
+
+    @Override
+    public Object convert(Object value) {
+        throw new AbstractMethodError();
+    }
 }

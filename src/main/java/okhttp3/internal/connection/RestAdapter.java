@@ -7,9 +7,11 @@ package okhttp3.internal.connection;
 import android.graphics.Bitmap;
 import android.widget.Button;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Map;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter implements CallAdapter {
@@ -34,4 +36,14 @@ public class RestAdapter implements CallAdapter {
     private Button listener;
     private ArrayList items;
     private Button count;
+
+    @Override
+    public Type responseType() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        throw new AbstractMethodError();
+    }
 }

@@ -25,4 +25,9 @@ public class RestConverter$1 implements Converter {
         }
         return null;
     }
+
+    @Override
+    public Object convert(Object value) {
+        throw new AbstractMethodError();
+    }
 }

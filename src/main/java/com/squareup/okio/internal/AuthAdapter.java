@@ -6,6 +6,9 @@ package com.squareup.okio.internal;
 
 import android.graphics.Bitmap;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class AuthAdapter implements CallAdapter {
@@ -16,4 +19,14 @@ public class AuthAdapter implements CallAdapter {
     private Double amount;
     private Bitmap buffer;
     private Long mode;
+
+    @Override
+    public Type responseType() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        throw new AbstractMethodError();
+    }
 }

@@ -6,6 +6,9 @@ package com.squareup.okio.internal;
 
 import android.content.Context;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class HttpAdapter implements CallAdapter {
@@ -20,4 +23,14 @@ public class HttpAdapter implements CallAdapter {
 
     private String buffer;
     private Context context;
+
+    @Override
+    public Type responseType() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        throw new AbstractMethodError();
+    }
 }

@@ -4,6 +4,7 @@
  */
 package com.squareup.okio.internal;
 
+import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Interceptor;
@@ -26,5 +27,11 @@ public class HttpInterceptor$4 implements Interceptor {
             builder = new Request.Builder();
         }
         return null;
+    }
+
+    // Passes the request on unchanged.
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

@@ -3,6 +3,7 @@
  */
 package com.squareup.okio.internal;
 
+import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Interceptor;
@@ -23,5 +24,11 @@ public class ResponseInterceptor$1 implements Interceptor {
             builder = new Request.Builder();
         }
         return null;
+    }
+
+    // Passes the request on unchanged.
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

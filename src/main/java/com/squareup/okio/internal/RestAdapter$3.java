@@ -5,6 +5,9 @@ package com.squareup.okio.internal;
 
 import android.widget.LinearLayout;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter$3 implements CallAdapter {
@@ -19,4 +22,14 @@ public class RestAdapter$3 implements CallAdapter {
 
     private int[] config;
     private LinearLayout layout;
+
+    @Override
+    public Type responseType() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        throw new AbstractMethodError();
+    }
 }

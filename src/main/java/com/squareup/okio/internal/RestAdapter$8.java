@@ -6,6 +6,9 @@ package com.squareup.okio.internal;
 
 import android.content.res.Resources;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter$8 implements CallAdapter {
@@ -24,4 +27,14 @@ public class RestAdapter$8 implements CallAdapter {
 
     private Double value;
     private Resources resources;
+
+    @Override
+    public Type responseType() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        throw new AbstractMethodError();
+    }
 }
