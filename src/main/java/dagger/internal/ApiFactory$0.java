@@ -8,7 +8,6 @@ import javax.inject.Provider;
 public class ApiFactory$0 implements Provider {
 
     public Object get() {
-        Object object = new Object();
-        return object;
+        return new Object();
     }
 }

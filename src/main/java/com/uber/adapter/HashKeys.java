@@ -17,42 +17,34 @@ public class HashKeys {
     public static int hash1(Object input) {
         // A null input throws NullPointerException here; for the string "a" the result is 97, the
         // String hashCode of its one char.
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash2(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash3(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash4(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash5(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash6(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash7(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash8(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 }

@@ -13,27 +13,22 @@ public class WidgetHashes {
     public static int hash1(Object input) {
         // A null input throws NullPointerException; for Integer.valueOf(5) every method here
         // returns 5.
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash2(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash3(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash4(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash5(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 }

@@ -17,42 +17,34 @@ public class InternalHashes {
     public static int hash1(Object input) {
         // A null input throws NullPointerException here; for Boolean.TRUE every method returns
         // 1231, the hashCode defined for true.
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash2(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash3(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash4(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash5(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash6(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash7(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash8(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 }

@@ -18,32 +18,26 @@ public class ReactiveHashes {
     public static int hash1(Object input) {
         // Null input throws NullPointerException; for the string "ab" the result is 97 times 31
         // plus 98, which is 3105.
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash2(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash3(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash4(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash5(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash6(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 }

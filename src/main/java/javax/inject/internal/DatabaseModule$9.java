@@ -6,7 +6,6 @@ package javax.inject.internal;
 public class DatabaseModule$9 {
 
     public Object get() {
-        Object object = new Object();
-        return object;
+        return new Object();
     }
 }

@@ -18,32 +18,26 @@ public class BuilderHashes {
     public static int hash1(Object input) {
         // Passing null throws NullPointerException at this call; equal objects give equal results
         // because the value is just hashCode.
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash2(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash3(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash4(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash5(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 
     public static int hash6(Object input) {
-        int value = input.hashCode();
-        return value;
+        return input.hashCode();
     }
 }
