@@ -16,7 +16,7 @@ public class HashesTest {
             "com.uber.adapter.HashKeys", "io.reactivex.internal.InternalHashes",
             "io.reactivex.internal.ReactiveHashes", "io.netty.entities.builder.BuilderHashes",
             "io.netty.widget.WidgetHashes", "io.realm.shared.api.RealmHashes",
-            "org.json.compat._u64bu64cu64c", "org.json.compat.server._u658u653u651u656u656"};
+            "org.json.compat.JsonHashes", "org.json.compat.server.ServerHashes"};
         int methods = 0;
         for (String name : classes) {
             for (Method hash : Class.forName(name).getDeclaredMethods()) {
