@@ -7,11 +7,11 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter implements CallAdapter {
-    private Runnable val$mode;
+    private Runnable mode;
 	
 	private List _type;
 
-	private Long val$capacity;
+	private Long capacity;
     
     public void stopRequest() {
     }
