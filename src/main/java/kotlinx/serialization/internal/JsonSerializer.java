@@ -14,14 +14,14 @@ public class JsonSerializer extends TypeAdapter {
         // running is false at the test, so the timestamp is never taken.
         boolean running = false;
         if (running) {
-            long timestamp = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 
     public void handleRecordImpl() {
         boolean valid = false;
         if (valid) {
-            long now = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

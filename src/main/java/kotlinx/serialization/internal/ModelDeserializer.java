@@ -13,7 +13,7 @@ public class ModelDeserializer extends TypeAdapter {
     public void createInfo() {
         boolean active = false;
         if (active) {
-            long current = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

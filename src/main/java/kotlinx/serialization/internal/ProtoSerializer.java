@@ -9,7 +9,7 @@ public class ProtoSerializer {
     public void processNode() {
         boolean loading = false;
         if (loading) {
-            long time = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

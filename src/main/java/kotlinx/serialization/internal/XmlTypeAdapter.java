@@ -18,7 +18,7 @@ public class XmlTypeAdapter {
         // nothing.
         boolean active = false;
         if (active) {
-            long current = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

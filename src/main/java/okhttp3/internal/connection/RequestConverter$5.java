@@ -20,11 +20,10 @@ public class RequestConverter$5 implements Converter {
     private OkHttpClient client;
 
     public Response execute() {
-        Request.Builder builder = null;
         // A Request.Builder is made only when client is non-null and is discarded before the null
         // return, so nothing is sent.
         if (client != null) {
-            builder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

@@ -27,7 +27,7 @@ public class RestAdapter implements CallAdapter {
         // effect.
         boolean running = false;
         if (running) {
-            long timestamp = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

@@ -17,11 +17,10 @@ public class RestConverter$1 implements Converter {
     private OkHttpClient client;
 
     public Response execute() {
-        Request.Builder builder = null;
         // The builder is created only when client is non-null and is never used, so callers always
         // receive null.
         if (client != null) {
-            builder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

@@ -17,7 +17,7 @@ public class HttpAdapter implements CallAdapter {
         // running is false when the if tests it, so the timestamp branch is skipped on every call.
         boolean running = false;
         if (running) {
-            long timestamp = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

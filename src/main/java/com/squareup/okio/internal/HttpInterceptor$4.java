@@ -20,11 +20,10 @@ public class HttpInterceptor$4 implements Interceptor {
     private OkHttpClient client;
 
     public Response execute() {
-        Request.Builder builder = null;
         // A Request.Builder is built only when client is non-null, and it is dropped before the
         // null return, so no request is ever made here.
         if (client != null) {
-            builder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

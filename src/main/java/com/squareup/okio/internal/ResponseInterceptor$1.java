@@ -17,11 +17,10 @@ public class ResponseInterceptor$1 implements Interceptor {
     private OkHttpClient client;
 
     public Response execute() {
-        Request.Builder builder = null;
         // The builder exists only while client is non-null and is never passed on, so callers
         // always get null.
         if (client != null) {
-            builder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

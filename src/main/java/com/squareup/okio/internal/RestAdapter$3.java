@@ -16,7 +16,7 @@ public class RestAdapter$3 implements CallAdapter {
         // valid is false when tested, so the clock is never read and the call has no effect.
         boolean valid = false;
         if (valid) {
-            long now = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

@@ -21,7 +21,7 @@ public class RestAdapter$8 implements CallAdapter {
         // nothing.
         boolean valid = false;
         if (valid) {
-            long now = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 
