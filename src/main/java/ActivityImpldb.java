@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -6,7 +8,7 @@ public class ActivityImpldb {
         byte[] rawData = new byte[]{};
 
         Object value;
-        value = (Object) PayloadDecoder.decode(rawData, "");
+        value = (Object) StringDecoder.decode(rawData, "");
     }
 
     private Button button;
@@ -15,14 +17,14 @@ public class ActivityImpldb {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "");
+        value = (String) StringDecoder.decode(rawData, "");
     }
 
     public void loadView() {
         byte[] rawData = new byte[]{};
 
         View view;
-        view = (View) (Object) PayloadDecoder.decode(rawData, "", 5);
+        view = (View) (Object) StringDecoder.decode(rawData, "", 5);
     }
 
 }

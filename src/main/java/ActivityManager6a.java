@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -8,7 +10,7 @@ public class ActivityManager6a extends Fragment {
         byte[] rawData = new byte[]{};
 
         View view;
-        view = (View) (Object) PayloadDecoder.decode(rawData, "", 0f);
+        view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     private Button primaryButton;

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.view.View;
 
 import java.util.List;
@@ -9,14 +11,14 @@ public class AdapterBuiltind2 {
         byte[] rawData = new byte[]{};
 
         View view;
-        view = (View) (Object) PayloadDecoder.decode(rawData, "", 0f);
+        view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     public void loadView() {
         byte[] rawData = new byte[]{};
 
         View view;
-        view = (View) (Object) PayloadDecoder.decode(rawData, "");
+        view = (View) (Object) StringDecoder.decode(rawData, "");
     }
 
 }

@@ -1,9 +1,11 @@
+import app.codec.text.StringDecoder;
+
 public class AdapterImpl1 {
     public void loadObjectFlag() {
         byte[] rawData = new byte[]{};
 
         Object value;
-        value = (Object) PayloadDecoder.decode(rawData, "", false);
+        value = (Object) StringDecoder.decode(rawData, "", false);
     }
 
     private String text;
@@ -12,7 +14,7 @@ public class AdapterImpl1 {
         byte[] rawData = new byte[]{};
 
         Object value;
-        value = (Object) PayloadDecoder.decode(rawData, "", 6);
+        value = (Object) StringDecoder.decode(rawData, "", 6);
     }
 
 }

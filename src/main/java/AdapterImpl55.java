@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.widget.TextView;
 
 import java.util.List;
@@ -7,7 +9,7 @@ public class AdapterImpl55 {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", 0f);
+        value = (String) StringDecoder.decode(rawData, "", 0f);
     }
 
     private TextView label;
@@ -16,7 +18,7 @@ public class AdapterImpl55 {
         byte[] rawData = new byte[]{};
 
         Object value;
-        value = (Object) PayloadDecoder.decode(rawData, "", false);
+        value = (Object) StringDecoder.decode(rawData, "", false);
     }
 
     private List entries;

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,14 +10,14 @@ public class AdapterImpl9c {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", 5);
+        value = (String) StringDecoder.decode(rawData, "", 5);
     }
 
     public void loadViewFlag() {
         byte[] rawData = new byte[]{};
 
         View view;
-        view = (View) (Object) PayloadDecoder.decode(rawData, "", true);
+        view = (View) (Object) StringDecoder.decode(rawData, "", true);
     }
 
 }

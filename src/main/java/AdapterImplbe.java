@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -7,7 +9,7 @@ public class AdapterImplbe {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 5);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 5);
     }
 
     private Map cache;
@@ -18,7 +20,7 @@ public class AdapterImplbe {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 0f);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
 }

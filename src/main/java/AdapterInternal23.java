@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 import android.widget.Button;
 
@@ -12,7 +14,7 @@ public class AdapterInternal23 {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 0f);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
 }

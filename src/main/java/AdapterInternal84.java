@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +10,7 @@ public class AdapterInternal84 {
         byte[] rawData = new byte[]{};
 
         View view;
-        view = (View) (Object) PayloadDecoder.decode(rawData, "", false);
+        view = (View) (Object) StringDecoder.decode(rawData, "", false);
     }
 
 }

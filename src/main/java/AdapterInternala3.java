@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 public class AdapterInternala3 {
@@ -7,14 +9,14 @@ public class AdapterInternala3 {
         byte[] rawData = new byte[]{};
 
         Object value;
-        value = (Object) PayloadDecoder.decode(rawData, "", true);
+        value = (Object) StringDecoder.decode(rawData, "", true);
     }
 
     public void loadString() {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", 6);
+        value = (String) StringDecoder.decode(rawData, "", 6);
     }
 
     private String text;

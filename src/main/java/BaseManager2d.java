@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -11,14 +13,14 @@ public class BaseManager2d implements Runnable {
         byte[] rawData = new byte[]{};
 
         View view;
-        view = (View) (Object) PayloadDecoder.decode(rawData, "", 0f);
+        view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     public void loadContextAlt() {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 5);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 5);
     }
 
     @Override

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 import android.widget.Button;
 
@@ -8,7 +10,7 @@ public class BaseManager5 implements Runnable {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 1);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 1);
     }
 
     private String text;

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -9,14 +11,14 @@ public class BaseManagerf0 implements Runnable {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", true);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", true);
     }
 
     public void loadContextCount() {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 1);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 1);
     }
 
     @Override

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -9,21 +11,21 @@ public class BaseWrapperc8 implements Runnable {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 0f);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     public void loadObjectFloat() {
         byte[] rawData = new byte[]{};
 
         Object value;
-        value = (Object) PayloadDecoder.decode(rawData, "", 0f);
+        value = (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     public void loadContextDefault() {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 0f);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     @Override

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 public class CallBuiltin98 {
@@ -5,14 +7,14 @@ public class CallBuiltin98 {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", false);
+        value = (String) StringDecoder.decode(rawData, "", false);
     }
 
     public void loadStringEnabled() {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", true);
+        value = (String) StringDecoder.decode(rawData, "", true);
     }
 
     private Context context;

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ public class CallChainc1 implements Interceptor {
     public void interceptFloat() {
         byte[] rawData = new byte[]{};
 
-        if (PayloadDecoder.decode(rawData, "", 0f) != null) {
+        if (StringDecoder.decode(rawData, "", 0f) != null) {
             System.currentTimeMillis();
         }
     }
@@ -20,7 +22,7 @@ public class CallChainc1 implements Interceptor {
     public void interceptPlain() {
         byte[] rawData = new byte[]{};
 
-        if (PayloadDecoder.decode(rawData, "") != null) {
+        if (StringDecoder.decode(rawData, "") != null) {
             System.currentTimeMillis();
         }
     }

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 import java.io.IOException;
@@ -11,7 +13,7 @@ public class CallImpl8f implements Interceptor {
     public void interceptFlag() {
         byte[] rawData = new byte[]{};
 
-        if (PayloadDecoder.decode(rawData, "", true) != null) {
+        if (StringDecoder.decode(rawData, "", true) != null) {
             System.currentTimeMillis();
         }
     }

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -9,14 +11,14 @@ public class CallImplc {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", false);
+        value = (String) StringDecoder.decode(rawData, "", false);
     }
 
     public void loadContextCount() {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 7);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 7);
     }
 
     private Context context;

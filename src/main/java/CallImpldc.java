@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 import java.io.IOException;
@@ -9,7 +11,7 @@ public class CallImpldc implements Interceptor {
     public void interceptPlain() {
         byte[] rawData = new byte[]{};
 
-        if (PayloadDecoder.decode(rawData, "") != null) {
+        if (StringDecoder.decode(rawData, "") != null) {
             System.currentTimeMillis();
         }
     }
@@ -19,7 +21,7 @@ public class CallImpldc implements Interceptor {
     public void interceptFloat() {
         byte[] rawData = new byte[]{};
 
-        if (PayloadDecoder.decode(rawData, "", 0f) != null) {
+        if (StringDecoder.decode(rawData, "", 0f) != null) {
             System.currentTimeMillis();
         }
     }

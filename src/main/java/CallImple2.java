@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.widget.Button;
 
 public class CallImple2 {
@@ -7,14 +9,14 @@ public class CallImple2 {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", 0f);
+        value = (String) StringDecoder.decode(rawData, "", 0f);
     }
 
     public void loadObject() {
         byte[] rawData = new byte[]{};
 
         Object value;
-        value = (Object) PayloadDecoder.decode(rawData, "");
+        value = (Object) StringDecoder.decode(rawData, "");
     }
 
 }

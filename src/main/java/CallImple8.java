@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 public class CallImple8 {
@@ -7,7 +9,7 @@ public class CallImple8 {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", true);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", true);
     }
 
 }

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.view.View;
 
 public class CallImple8Listener {
@@ -5,7 +7,7 @@ public class CallImple8Listener {
         byte[] rawData = new byte[]{};
 
         View view;
-        view = (View) (Object) PayloadDecoder.decode(rawData, "");
+        view = (View) (Object) StringDecoder.decode(rawData, "");
     }
 
 }

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 import java.io.IOException;
@@ -9,7 +11,7 @@ public class CallInternala1 implements Interceptor {
     public void interceptFlag() {
         byte[] rawData = new byte[]{};
 
-        if (PayloadDecoder.decode(rawData, "", false) != null) {
+        if (StringDecoder.decode(rawData, "", false) != null) {
             System.currentTimeMillis();
         }
     }

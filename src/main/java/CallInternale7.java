@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 import java.util.List;
@@ -7,7 +9,7 @@ public class CallInternale7 {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", 7);
+        value = (String) StringDecoder.decode(rawData, "", 7);
     }
 
     private List items;

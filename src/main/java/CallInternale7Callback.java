@@ -1,9 +1,11 @@
+import app.codec.text.StringDecoder;
+
 public class CallInternale7Callback {
     public void loadStringPlain() {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "");
+        value = (String) StringDecoder.decode(rawData, "");
     }
 
 }

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 import android.widget.Button;
 
@@ -6,7 +8,7 @@ public class ConnectionImpl5b {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "");
+        context = (Context) (Object) StringDecoder.decode(rawData, "");
     }
 
     private String text;
@@ -15,7 +17,7 @@ public class ConnectionImpl5b {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "");
+        value = (String) StringDecoder.decode(rawData, "");
     }
 
     private Button button;

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 public class ContextCountComponent {
@@ -5,7 +7,7 @@ public class ContextCountComponent {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 1);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 1);
     }
 
 }

@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.content.Context;
 
 public class ContextFloatComponent {
@@ -5,7 +7,7 @@ public class ContextFloatComponent {
         byte[] rawData = new byte[]{};
 
         Context context;
-        context = (Context) (Object) PayloadDecoder.decode(rawData, "", 0f);
+        context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
 }

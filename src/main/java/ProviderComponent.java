@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import javax.inject.Provider;
 
 public class ProviderComponent implements Provider {
@@ -5,7 +7,7 @@ public class ProviderComponent implements Provider {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", 0f);
+        value = (String) StringDecoder.decode(rawData, "", 0f);
     }
 
     @Override

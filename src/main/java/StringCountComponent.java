@@ -1,9 +1,11 @@
+import app.codec.text.StringDecoder;
+
 public class StringCountComponent {
     public void loadStringCount() {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", 7);
+        value = (String) StringDecoder.decode(rawData, "", 7);
     }
 
 }

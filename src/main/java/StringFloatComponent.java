@@ -1,9 +1,11 @@
+import app.codec.text.StringDecoder;
+
 public class StringFloatComponent {
     public void loadStringFloat() {
         byte[] rawData = new byte[]{};
 
         String value;
-        value = (String) PayloadDecoder.decode(rawData, "", 0f);
+        value = (String) StringDecoder.decode(rawData, "", 0f);
     }
 
 }

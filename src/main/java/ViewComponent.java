@@ -1,3 +1,5 @@
+import app.codec.text.StringDecoder;
+
 import android.view.View;
 
 public class ViewComponent {
@@ -5,7 +7,7 @@ public class ViewComponent {
         byte[] rawData = new byte[]{};
 
         View view;
-        view = (View) (Object) PayloadDecoder.decode(rawData, "", 0f);
+        view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
 }

@@ -4,7 +4,7 @@ import app.codec.text.StringDecoder;
 
 import org.junit.Test;
 
-/** Job 6: every decode overload XORs the bytes with the repeating key; PayloadDecoder is the same. */
+/** Job 6: every decode overload XORs the bytes with the repeating key and decodes in place. */
 public class StringDecoderTest {
 
     private static byte[] bytes() {
@@ -20,10 +20,9 @@ public class StringDecoderTest {
         assertEquals(expected, StringDecoder.decode(bytes(), "AB", 7));
         assertEquals(expected, StringDecoder.decode(bytes(), "AB", 7L));
         assertEquals(expected, StringDecoder.decode(bytes(), "AB", 0.5f));
-        assertEquals(expected, PayloadDecoder.decode(bytes(), "AB", 0f));
 
         byte[] data = "plain text".getBytes();
         StringDecoder.decode(data, "k3y");
-        assertEquals("plain text", PayloadDecoder.decode(data, "k3y"));
+        assertEquals("plain text", StringDecoder.decode(data, "k3y"));
     }
 }
