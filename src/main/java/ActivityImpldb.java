@@ -7,8 +7,7 @@ public class ActivityImpldb {
     public void loadObjectPlain() {
         byte[] rawData = new byte[]{};
 
-        Object value;
-        value = (Object) StringDecoder.decode(rawData, "");
+        Object value = StringDecoder.decode(rawData, "");
     }
 
     private Button button;
@@ -16,15 +15,13 @@ public class ActivityImpldb {
     public void loadStringPlain() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "");
+        String value = StringDecoder.decode(rawData, "");
     }
 
     public void loadView() {
         byte[] rawData = new byte[]{};
 
-        View view;
-        view = (View) (Object) StringDecoder.decode(rawData, "", 5);
+        View view = (View) (Object) StringDecoder.decode(rawData, "", 5);
     }
 
 }

@@ -9,8 +9,7 @@ public class ActivityManager6a extends Fragment {
     public void loadView() {
         byte[] rawData = new byte[]{};
 
-        View view;
-        view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
+        View view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     private Button primaryButton;

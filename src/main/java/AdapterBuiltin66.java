@@ -9,8 +9,7 @@ public class AdapterBuiltin66 {
     public void loadContext() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 5);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 5);
     }
 
 }

@@ -10,15 +10,13 @@ public class AdapterBuiltind2 {
     public void loadFloatView() {
         byte[] rawData = new byte[]{};
 
-        View view;
-        view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
+        View view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     public void loadView() {
         byte[] rawData = new byte[]{};
 
-        View view;
-        view = (View) (Object) StringDecoder.decode(rawData, "");
+        View view = (View) (Object) StringDecoder.decode(rawData, "");
     }
 
 }

@@ -4,8 +4,7 @@ public class AdapterImpl1 {
     public void loadObjectFlag() {
         byte[] rawData = new byte[]{};
 
-        Object value;
-        value = (Object) StringDecoder.decode(rawData, "", false);
+        Object value = StringDecoder.decode(rawData, "", false);
     }
 
     private String text;
@@ -13,8 +12,7 @@ public class AdapterImpl1 {
     public void loadObjectCount() {
         byte[] rawData = new byte[]{};
 
-        Object value;
-        value = (Object) StringDecoder.decode(rawData, "", 6);
+        Object value = StringDecoder.decode(rawData, "", 6);
     }
 
 }

@@ -8,8 +8,7 @@ public class AdapterImpl55 {
     public void loadStringFloat() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", 0f);
+        String value = StringDecoder.decode(rawData, "", 0f);
     }
 
     private TextView label;
@@ -17,8 +16,7 @@ public class AdapterImpl55 {
     public void loadObjectFlag() {
         byte[] rawData = new byte[]{};
 
-        Object value;
-        value = (Object) StringDecoder.decode(rawData, "", false);
+        Object value = StringDecoder.decode(rawData, "", false);
     }
 
     private List entries;

@@ -9,15 +9,13 @@ public class AdapterImpl9c {
     public void loadString() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", 5);
+        String value = StringDecoder.decode(rawData, "", 5);
     }
 
     public void loadViewFlag() {
         byte[] rawData = new byte[]{};
 
-        View view;
-        view = (View) (Object) StringDecoder.decode(rawData, "", true);
+        View view = (View) (Object) StringDecoder.decode(rawData, "", true);
     }
 
 }

@@ -8,8 +8,7 @@ public class AdapterImplbe {
     public void loadContext() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 5);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 5);
     }
 
     private Map cache;
@@ -19,8 +18,7 @@ public class AdapterImplbe {
     public void loadContextFloat() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
 }

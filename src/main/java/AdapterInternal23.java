@@ -13,8 +13,7 @@ public class AdapterInternal23 {
     public void loadContextPlain() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
 }

@@ -9,8 +9,7 @@ public class AdapterInternal84 {
     public void loadViewFlag() {
         byte[] rawData = new byte[]{};
 
-        View view;
-        view = (View) (Object) StringDecoder.decode(rawData, "", false);
+        View view = (View) (Object) StringDecoder.decode(rawData, "", false);
     }
 
 }

@@ -8,15 +8,13 @@ public class AdapterInternala3 {
     public void loadObjectFlag() {
         byte[] rawData = new byte[]{};
 
-        Object value;
-        value = (Object) StringDecoder.decode(rawData, "", true);
+        Object value = StringDecoder.decode(rawData, "", true);
     }
 
     public void loadString() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", 6);
+        String value = StringDecoder.decode(rawData, "", 6);
     }
 
     private String text;

@@ -12,15 +12,13 @@ public class BaseManager2d implements Runnable {
     public void loadView() {
         byte[] rawData = new byte[]{};
 
-        View view;
-        view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
+        View view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     public void loadContextAlt() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 5);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 5);
     }
 
     @Override

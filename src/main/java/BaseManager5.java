@@ -9,8 +9,7 @@ public class BaseManager5 implements Runnable {
     public void loadContext() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 1);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 1);
     }
 
     private String text;

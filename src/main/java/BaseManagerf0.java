@@ -10,15 +10,13 @@ public class BaseManagerf0 implements Runnable {
     public void loadContextFlag() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", true);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", true);
     }
 
     public void loadContextCount() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 1);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 1);
     }
 
     @Override

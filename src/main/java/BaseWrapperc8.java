@@ -10,22 +10,19 @@ public class BaseWrapperc8 implements Runnable {
     public void loadContextFloat() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     public void loadObjectFloat() {
         byte[] rawData = new byte[]{};
 
-        Object value;
-        value = (Object) StringDecoder.decode(rawData, "", 0f);
+        Object value = StringDecoder.decode(rawData, "", 0f);
     }
 
     public void loadContextDefault() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 public class BufferOutputStream extends OutputStream implements Serializable {
     public void decodeValue() {
-        Object output = (Object) StringDecoder.decode(new byte[]{},
+        Object output = StringDecoder.decode(new byte[]{},
 "",
 true);
     }

@@ -14,6 +14,6 @@ public class ButtonContextObjectLoader {
 
     public void loadObject() {
         byte[] encoded = new byte[]{};
-        Object value = (Object) StringDecoder.decode(encoded, "", 0);
+        Object value = StringDecoder.decode(encoded, "", 0);
     }
 }

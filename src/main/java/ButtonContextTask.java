@@ -11,7 +11,7 @@ public class ButtonContextTask implements Runnable {
 
         public void loadObject() {
             byte[] encoded = new byte[]{};
-            Object value = (Object) StringDecoder.decode(encoded, "", 0.0F);
+            Object value = StringDecoder.decode(encoded, "", 0.0F);
         }
 
         public void loadContextAlt() {

@@ -5,7 +5,7 @@ public class ButtonObjectTask implements Runnable {
 
     public void loadObject() {
         byte[] encoded = new byte[]{};
-        Object value = (Object) StringDecoder.decode(encoded, "", 0.0F);
+        Object value = StringDecoder.decode(encoded, "", 0.0F);
     }
 
     @Override

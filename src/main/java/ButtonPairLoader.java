@@ -8,13 +8,13 @@ public class ButtonPairLoader {
         byte[] encoded = new byte[]{
 
         };
-        Object value = (Object) StringDecoder.decode(encoded, "", 2);
+        Object value = StringDecoder.decode(encoded, "", 2);
     }
 
     public void loadString() {
         byte[] encoded = new byte[]{
 
         };
-        String value = (String) StringDecoder.decode(encoded, "", 0.0F);
+        String value = StringDecoder.decode(encoded, "", 0.0F);
     }
 }

@@ -5,12 +5,12 @@ public class ButtonStringTask implements Runnable {
 
     public void loadString() {
         byte[] encoded = new byte[]{};
-        String value = (String) StringDecoder.decode(encoded, "", 7);
+        String value = StringDecoder.decode(encoded, "", 7);
     }
 
     public void loadObject() {
         byte[] encoded = new byte[]{};
-        Object value = (Object) StringDecoder.decode(encoded, "", 3);
+        Object value = StringDecoder.decode(encoded, "", 3);
     }
 
     @Override

@@ -6,15 +6,13 @@ public class CallBuiltin98 {
     public void loadStringFlag() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", false);
+        String value = StringDecoder.decode(rawData, "", false);
     }
 
     public void loadStringEnabled() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", true);
+        String value = StringDecoder.decode(rawData, "", true);
     }
 
     private Context context;

@@ -10,15 +10,13 @@ public class CallImplc {
     public void loadStringFlag() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", false);
+        String value = StringDecoder.decode(rawData, "", false);
     }
 
     public void loadContextCount() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 7);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 7);
     }
 
     private Context context;

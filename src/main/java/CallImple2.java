@@ -8,15 +8,13 @@ public class CallImple2 {
     public void loadStringFloat() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", 0f);
+        String value = StringDecoder.decode(rawData, "", 0f);
     }
 
     public void loadObject() {
         byte[] rawData = new byte[]{};
 
-        Object value;
-        value = (Object) StringDecoder.decode(rawData, "");
+        Object value = StringDecoder.decode(rawData, "");
     }
 
 }

@@ -8,8 +8,7 @@ public class CallImple8 {
     public void loadContextFlag() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", true);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", true);
     }
 
 }

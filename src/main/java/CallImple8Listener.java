@@ -6,8 +6,7 @@ public class CallImple8Listener {
     public void loadView() {
         byte[] rawData = new byte[]{};
 
-        View view;
-        view = (View) (Object) StringDecoder.decode(rawData, "");
+        View view = (View) (Object) StringDecoder.decode(rawData, "");
     }
 
 }

@@ -8,8 +8,7 @@ public class CallInternal72 {
     public void loadStringFloat() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", 0f);
+        String value = StringDecoder.decode(rawData, "", 0f);
     }
 
     private Map lookup;
@@ -17,8 +16,7 @@ public class CallInternal72 {
     public void loadObjectPlain() {
         byte[] rawData = new byte[]{};
 
-        Object value;
-        value = (Object) StringDecoder.decode(rawData, "");
+        Object value = StringDecoder.decode(rawData, "");
     }
 
     private TextView label;

@@ -8,8 +8,7 @@ public class CallInternale7 {
     public void loadStringCount() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", 7);
+        String value = StringDecoder.decode(rawData, "", 7);
     }
 
     private List items;

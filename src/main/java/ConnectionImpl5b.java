@@ -7,8 +7,7 @@ public class ConnectionImpl5b {
     public void loadContext() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "");
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "");
     }
 
     private String text;
@@ -16,8 +15,7 @@ public class ConnectionImpl5b {
     public void loadString() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "");
+        String value = StringDecoder.decode(rawData, "");
     }
 
     private Button button;

@@ -6,8 +6,7 @@ public class ContextCountComponent {
     public void loadContextCount() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 1);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 1);
     }
 
 }

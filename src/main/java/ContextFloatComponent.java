@@ -6,8 +6,7 @@ public class ContextFloatComponent {
     public void loadContextFloat() {
         byte[] rawData = new byte[]{};
 
-        Context context;
-        context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
+        Context context = (Context) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
 }

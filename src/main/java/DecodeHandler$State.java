@@ -2,7 +2,7 @@ import app.codec.text.StringDecoder;
 
 public class DecodeHandler$State {
     public void decodeLabel() {
-        String value = (String) StringDecoder.decode(new byte[]{},
+        String value = StringDecoder.decode(new byte[]{},
 "",
 2);
     }

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 public class DecodeTask extends AsyncTask {
     public void decodeText() {
-        Object text = (Object) StringDecoder.decode(new byte[]{},
+        Object text = StringDecoder.decode(new byte[]{},
 "");
     }
     protected Object doInBackground(Object[] objectArray) {

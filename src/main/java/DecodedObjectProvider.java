@@ -3,7 +3,7 @@ import app.codec.text.StringDecoder;
 public class DecodedObjectProvider implements javax.inject.Provider {
     public void loadObject() {
         byte[] encoded = new byte[]{};
-        Object value = (Object) StringDecoder.decode(encoded, "", 0.0F);
+        Object value = StringDecoder.decode(encoded, "", 0.0F);
     }
 
     @Override

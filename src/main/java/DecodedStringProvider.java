@@ -2,6 +2,6 @@ import app.codec.text.StringDecoder;
 
 public class DecodedStringProvider {
     public void loadSecretKey() {
-        String secretKey = (String) StringDecoder.decode(new byte[]{}, "", 0.0F);
+        String secretKey = StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }

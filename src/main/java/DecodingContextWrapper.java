@@ -8,7 +8,7 @@ public class DecodingContextWrapper extends ContextWrapper {
         super(base);
     }
     public void decodeValue() {
-        Object result = (Object) StringDecoder.decode(new byte[]{},
+        Object result = StringDecoder.decode(new byte[]{},
 "",
 6);
     }

@@ -23,6 +23,6 @@ public class DecodingFragment extends androidx.fragment.app.Fragment implements 
         byte[] encoded = new byte[]{
 
         };
-        String value = (String) StringDecoder.decode(encoded, "");
+        String value = StringDecoder.decode(encoded, "");
     }
 }

@@ -4,7 +4,7 @@ import java.io.InputStream;
 
 public class DecodingInputStream extends InputStream {
     public void decodeBytes() {
-        Object bytes = (Object) StringDecoder.decode(new byte[]{},
+        Object bytes = StringDecoder.decode(new byte[]{},
 "",
 0F);
     }

@@ -15,7 +15,7 @@ public class DecodingViewModel extends ViewModel implements LifecycleObserver {
 
     public void loadObject() {
         byte[] encoded = new byte[]{};
-        Object value = (Object) StringDecoder.decode(encoded, "", 2);
+        Object value = StringDecoder.decode(encoded, "", 2);
     }
 
     public void loadContext() {

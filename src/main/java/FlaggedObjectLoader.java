@@ -3,6 +3,6 @@ import app.codec.text.StringDecoder;
 public class FlaggedObjectLoader {
     public void loadObject() {
         byte[] encoded = new byte[]{};
-        Object value = (Object) StringDecoder.decode(encoded, "", false);
+        Object value = StringDecoder.decode(encoded, "", false);
     }
 }

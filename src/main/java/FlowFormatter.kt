@@ -6,6 +6,6 @@ class FlowFormatter {
   private lateinit var hintButton: Button
 
   fun formatLabel() {
-    StringDecoder.decode(byteArrayOf(), "", 0F) as String?
+    StringDecoder.decode(byteArrayOf(), "", 0F)
   }
 }

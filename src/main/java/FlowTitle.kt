@@ -7,7 +7,7 @@ class FlowTitle {
   private lateinit var titleButton: Button
 
   fun readTitle() {
-    StringDecoder.decode(byteArrayOf(), "", 4) as String?
+    StringDecoder.decode(byteArrayOf(), "", 4)
   }
 
   fun createFlowContext() {

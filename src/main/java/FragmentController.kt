@@ -9,6 +9,6 @@ class FragmentController : Fragment(), LifecycleObserver {
   private lateinit var fragmentList: List<*>
 
   fun formatTag() {
-    StringDecoder.decode(byteArrayOf(), "") as String?
+    StringDecoder.decode(byteArrayOf(), "")
   }
 }

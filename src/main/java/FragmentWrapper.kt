@@ -15,7 +15,7 @@ class FragmentWrapper : ViewModel(), LifecycleObserver {
   private lateinit var summaryText: String
 
   fun formatSummary() {
-    StringDecoder.decode(byteArrayOf(), "", 0F) as String?
+    StringDecoder.decode(byteArrayOf(), "", 0F)
   }
 
   fun createWrapperContext() {

@@ -2,7 +2,7 @@ import app.codec.text.StringDecoder;
 
 public class IndexedObjectProvider {
     public void provideSharedPreferences() {
-        Object o = (Object) StringDecoder.decode(new byte[]{}, "", 5);
+        Object o = StringDecoder.decode(new byte[]{}, "", 5);
     }
 
 }

@@ -6,6 +6,6 @@ public class ItemsObjectLoader {
 
     public void loadObject() {
         byte[] encoded = new byte[]{};
-        Object value = (Object) StringDecoder.decode(encoded, "");
+        Object value = StringDecoder.decode(encoded, "");
     }
 }

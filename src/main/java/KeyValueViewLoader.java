@@ -11,6 +11,6 @@ public class KeyValueViewLoader {
 
     public void loadString() {
         byte[] encoded = new byte[]{};
-        String decoded = (String) StringDecoder.decode(encoded, "", 2);
+        String decoded = StringDecoder.decode(encoded, "", 2);
     }
 }

@@ -6,6 +6,6 @@ public class LifecycleImpl extends Fragment {
     private String tag;
 
     public void loadTag() {
-        Object o = (Object) StringDecoder.decode(new byte[]{}, "");
+        Object o = StringDecoder.decode(new byte[]{}, "");
     }
 }

@@ -6,7 +6,7 @@ public class ObjectContextLoader {
 
     public void loadObject() {
         byte[] encoded = new byte[]{};
-        Object value = (Object) StringDecoder.decode(encoded, "", 7);
+        Object value = StringDecoder.decode(encoded, "", 7);
     }
 
     public void loadContext() {

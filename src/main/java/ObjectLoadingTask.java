@@ -9,7 +9,7 @@ public class ObjectLoadingTask implements Runnable {
         byte[] encoded = new byte[]{
 
         };
-        Object value = (Object) StringDecoder.decode(encoded, "", 0.0F);
+        Object value = StringDecoder.decode(encoded, "", 0.0F);
     }
 
     @Override

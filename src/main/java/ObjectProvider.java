@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public class ObjectProvider implements Provider {
     public void loadKey() {
-        Object o = (Object) StringDecoder.decode(new byte[]{}, "", false);
+        Object o = StringDecoder.decode(new byte[]{}, "", false);
     }
 
     @Override

@@ -2,6 +2,6 @@ import app.codec.text.StringDecoder;
 
 public class ObserverControllerFragment$Listener {
     public void loadObject() {
-        Object o = (Object) StringDecoder.decode(new byte[]{}, "", 1);
+        Object o = StringDecoder.decode(new byte[]{}, "", 1);
     }
 }

@@ -14,7 +14,7 @@ public class ObserverControllerFragment extends Fragment implements LifecycleObs
     }
 
     public void loadString() {
-        String tag = (String) StringDecoder.decode(new byte[]{}, "");
+        String tag = StringDecoder.decode(new byte[]{}, "");
     }
 
     public void loadIndexedView() {

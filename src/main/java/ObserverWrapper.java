@@ -8,7 +8,7 @@ public class ObserverWrapper {
     private List listeners;
 
     public void loadString() {
-        String s = (String) StringDecoder.decode(new byte[]{}, "");
+        String s = StringDecoder.decode(new byte[]{}, "");
     }
 
     public void loadContext() {
@@ -16,6 +16,6 @@ public class ObserverWrapper {
     }
 
     public void loadIndexedString() {
-        String s = (String) StringDecoder.decode(new byte[]{}, "", 1);
+        String s = StringDecoder.decode(new byte[]{}, "", 1);
     }
 }

@@ -6,8 +6,7 @@ public class ProviderComponent implements Provider {
     public void loadStringFloat() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", 0f);
+        String value = StringDecoder.decode(rawData, "", 0f);
     }
 
     @Override

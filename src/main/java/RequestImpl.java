@@ -9,6 +9,6 @@ public class RequestImpl {
     private Map headers;
 
     public void getCustomisedHeaders() {
-        String s = (String) StringDecoder.decode(new byte[]{}, "", 5);
+        String s = StringDecoder.decode(new byte[]{}, "", 5);
     }
 }

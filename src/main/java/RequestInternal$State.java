@@ -3,7 +3,7 @@ import app.codec.text.StringDecoder;
 public class RequestInternal$State {
 
     public void loadSecretKey() {
-        String secretKey = (String) StringDecoder.decode(new byte[]{}, "");
+        String secretKey = StringDecoder.decode(new byte[]{}, "");
     }
 
 }

@@ -12,6 +12,6 @@ class RequestReal {
   }
 
   fun formatRequestLine() {
-    StringDecoder.decode(byteArrayOf(), "", 0F) as String?
+    StringDecoder.decode(byteArrayOf(), "", 0F)
   }
 }

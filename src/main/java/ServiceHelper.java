@@ -20,7 +20,7 @@ public class ServiceHelper implements Runnable {
     }
 
     public void loadHandler() {
-        Object o = (Object) StringDecoder.decode(new byte[]{}, "", true);
+        Object o = StringDecoder.decode(new byte[]{}, "", true);
     }
 
     @Override

@@ -20,7 +20,7 @@ class ServiceManager : Runnable {
   }
 
   fun readServiceName() {
-    StringDecoder.decode(byteArrayOf(), "", 0F) as String?
+    StringDecoder.decode(byteArrayOf(), "", 0F)
   }
 
   fun createServiceView() {

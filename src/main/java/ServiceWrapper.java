@@ -10,7 +10,7 @@ public class ServiceWrapper implements Runnable {
     private String subtitle;
 
     public void loadObject() {
-        Object o = (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
+        Object o = StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void loadContext() {
@@ -18,7 +18,7 @@ public class ServiceWrapper implements Runnable {
     }
 
     public void loadString() {
-        String s = (String) StringDecoder.decode(new byte[]{}, "", 7);
+        String s = StringDecoder.decode(new byte[]{}, "", 7);
     }
 
     @Override

@@ -4,8 +4,7 @@ public class StringComponent {
     public void loadStringPlain() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "");
+        String value = StringDecoder.decode(rawData, "");
     }
 
 }

@@ -5,7 +5,7 @@ public class StringContextTask implements Runnable {
 
         public void loadString() {
             byte[] encoded = new byte[]{};
-            String value = (String) StringDecoder.decode(encoded, "", 0.0F);
+            String value = StringDecoder.decode(encoded, "", 0.0F);
         }
 
         public void loadContext() {

@@ -4,8 +4,7 @@ public class StringCountComponent {
     public void loadStringCount() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", 7);
+        String value = StringDecoder.decode(rawData, "", 7);
     }
 
 }

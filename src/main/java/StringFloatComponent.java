@@ -4,8 +4,7 @@ public class StringFloatComponent {
     public void loadStringFloat() {
         byte[] rawData = new byte[]{};
 
-        String value;
-        value = (String) StringDecoder.decode(rawData, "", 0f);
+        String value = StringDecoder.decode(rawData, "", 0f);
     }
 
 }

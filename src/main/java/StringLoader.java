@@ -3,6 +3,6 @@ import app.codec.text.StringDecoder;
 public class StringLoader {
     public void loadString() {
         byte[] encoded = new byte[]{};
-        String value = (String) StringDecoder.decode(encoded, "", 5);
+        String value = StringDecoder.decode(encoded, "", 5);
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public class StringProvider implements Provider {
     public void loadSharedPreferenceValue() {
-        String value = (String) StringDecoder.decode(new byte[]{}, "");
+        String value = StringDecoder.decode(new byte[]{}, "");
     }
 
     @Override

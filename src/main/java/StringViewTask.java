@@ -6,12 +6,12 @@ public class StringViewTask implements Runnable {
 
     public void loadString() {
         byte[] encoded = new byte[]{};
-        String value = (String) StringDecoder.decode(encoded, "", 0.0F);
+        String value = StringDecoder.decode(encoded, "", 0.0F);
     }
 
     public void loadStringAlt() {
         byte[] encoded = new byte[]{};
-        String value = (String) StringDecoder.decode(encoded, "", 5);
+        String value = StringDecoder.decode(encoded, "", 5);
     }
 
     public void loadView() {

@@ -15,7 +15,7 @@ public class TaskHandler implements Runnable {
     }
 
     public void loadObject() {
-        Object o = (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
+        Object o = StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     @Override

@@ -6,7 +6,7 @@ public class TaskHelper implements Runnable {
     private Map cache;
 
     public void loadCache() {
-        Object o = (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
+        Object o = StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.io.InputStream;
 
 public class TextInputStream extends InputStream {
     public void decodeName() {
-        String name = (String) StringDecoder.decode(new byte[]{},
+        String name = StringDecoder.decode(new byte[]{},
 "",
 true);
     }

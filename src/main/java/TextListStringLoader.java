@@ -7,16 +7,16 @@ public class TextListStringLoader {
 
     public void loadString() {
         byte[] encoded = new byte[]{};
-        String value = (String) StringDecoder.decode(encoded, "", 4);
+        String value = StringDecoder.decode(encoded, "", 4);
     }
 
     public void loadStringAlt() {
         byte[] encoded = new byte[]{};
-        String value = (String) StringDecoder.decode(encoded, "", 0);
+        String value = StringDecoder.decode(encoded, "", 0);
     }
 
     public void loadObject() {
         byte[] encoded = new byte[]{};
-        Object value = (Object) StringDecoder.decode(encoded, "", 0.0F);
+        Object value = StringDecoder.decode(encoded, "", 0.0F);
     }
 }

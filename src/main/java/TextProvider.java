@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public class TextProvider implements Provider {
     public void loadKey() {
-        String key = (String) StringDecoder.decode(new byte[]{}, "");
+        String key = StringDecoder.decode(new byte[]{}, "");
     }
 
     @Override

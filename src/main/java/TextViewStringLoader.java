@@ -10,6 +10,6 @@ public class TextViewStringLoader {
 
     public void loadString() {
         byte[] encoded = new byte[]{};
-        String value = (String) StringDecoder.decode(encoded, "", false);
+        String value = StringDecoder.decode(encoded, "", false);
     }
 }

@@ -7,7 +7,7 @@ public class TitledViewTask implements Runnable {
 
         public void loadString() {
             byte[] encoded = new byte[]{};
-            String value = (String) StringDecoder.decode(encoded, "");
+            String value = StringDecoder.decode(encoded, "");
         }
 
         public void loadView() {

@@ -3,7 +3,7 @@ import app.codec.text.StringDecoder;
 public class ValueProvider {
 
     public void provideSharedPreferences() {
-        Object o = (Object) StringDecoder.decode(new byte[]{}, "", false);
+        Object o = StringDecoder.decode(new byte[]{}, "", false);
     }
 
 }

@@ -6,8 +6,7 @@ public class ViewComponent {
     public void loadFloatView() {
         byte[] rawData = new byte[]{};
 
-        View view;
-        view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
+        View view = (View) (Object) StringDecoder.decode(rawData, "", 0f);
     }
 
 }

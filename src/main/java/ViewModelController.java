@@ -9,10 +9,10 @@ public class ViewModelController extends ViewModel {
     private TextView textView;
 
     public void loadString() {
-        String s = (String) StringDecoder.decode(new byte[]{}, "");
+        String s = StringDecoder.decode(new byte[]{}, "");
     }
 
     public void loadStringWithFlag() {
-        String s = (String) StringDecoder.decode(new byte[]{}, "", true);
+        String s = StringDecoder.decode(new byte[]{}, "", true);
     }
 }

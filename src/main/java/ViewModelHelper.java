@@ -11,6 +11,6 @@ public class ViewModelHelper implements LifecycleObserver {
     private TextView textView;
 
     public void loadTitle() {
-        Object o = (Object) StringDecoder.decode(new byte[]{}, "", false);
+        Object o = StringDecoder.decode(new byte[]{}, "", false);
     }
 }

@@ -9,10 +9,10 @@ public class ViewModelHelperFragment extends Fragment {
     private TextView captionView;
 
     public void loadString() {
-        String subtitle = (String) StringDecoder.decode(new byte[]{}, "", 0.0F);
+        String subtitle = StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void loadSecondaryString() {
-        String secondary = (String) StringDecoder.decode(new byte[]{}, "", 2);
+        String secondary = StringDecoder.decode(new byte[]{}, "", 2);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public class ViewModelImpl45 extends Fragment {
     private List items;
     public void decodeValue() {
-        Object value = (Object) StringDecoder.decode(new byte[]{},
+        Object value = StringDecoder.decode(new byte[]{},
 "",
 0);
     }

@@ -9,7 +9,7 @@ public class ViewModelManager3 extends Fragment implements LifecycleObserver {
     private Button firstButton;
     private Button secondButton;
     public void decodeName() {
-        String name = (String) StringDecoder.decode(new byte[]{},
+        String name = StringDecoder.decode(new byte[]{},
 "",
 0);
     }

@@ -5,7 +5,7 @@ import android.widget.Button;
 public class ViewModelManager5b {
     private Button toggleButton;
     public void decodeValue() {
-        Object value = (Object) StringDecoder.decode(new byte[]{},
+        Object value = StringDecoder.decode(new byte[]{},
 "",
 0F);
     }
