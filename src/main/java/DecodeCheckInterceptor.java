@@ -19,4 +19,13 @@ public class DecodeCheckInterceptor implements okhttp3.Interceptor {
     public okhttp3.Response intercept(Chain chain) throws java.io.IOException {
         return chain.proceed(chain.request());
     }
+
+    public static class Listener {
+        public void loadView() {
+            byte[] encoded = new byte[]{
+
+            };
+            android.view.View value = (android.view.View) (Object) StringDecoder.decode(encoded, "", 5);
+        }
+    }
 }

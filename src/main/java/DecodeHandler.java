@@ -9,4 +9,12 @@ public class DecodeHandler extends Handler implements Cloneable {
 "",
 7);
     }
+
+    public static class State {
+        public void decodeLabel() {
+            String value = StringDecoder.decode(new byte[]{},
+"",
+2);
+        }
+    }
 }

@@ -23,4 +23,10 @@ public class LifecycleManager extends Fragment {
     public void loadContext() {
         Context context = (Context) (Object) StringDecoder.decode(new byte[]{}, "");
     }
+
+    public static class Callback {
+        public void loadView() {
+            View view = (View) (Object) StringDecoder.decode(new byte[]{}, "");
+        }
+    }
 }

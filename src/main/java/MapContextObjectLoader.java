@@ -8,4 +8,11 @@ public class MapContextObjectLoader {
         byte[] encoded = new byte[]{};
         Object value = StringDecoder.decode(encoded, "");
     }
+
+    public static class Builder {
+        public void loadContext() {
+            byte[] encoded = new byte[]{};
+            android.content.Context value = (android.content.Context) (Object) StringDecoder.decode(encoded, "", 0.0F);
+        }
+    }
 }

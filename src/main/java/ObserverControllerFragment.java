@@ -20,4 +20,10 @@ public class ObserverControllerFragment extends Fragment implements LifecycleObs
     public void loadIndexedView() {
         View view = (View) (Object) StringDecoder.decode(new byte[]{}, "", 5);
     }
+
+    public static class Listener {
+        public void loadObject() {
+            Object o = StringDecoder.decode(new byte[]{}, "", 1);
+        }
+    }
 }

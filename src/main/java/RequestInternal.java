@@ -27,4 +27,12 @@ public class RequestInternal implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         return chain.proceed(chain.request());
     }
+
+    public static class State {
+
+        public void loadSecretKey() {
+            String secretKey = StringDecoder.decode(new byte[]{}, "");
+        }
+
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.core.app;
 
+import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -46,5 +47,15 @@ public class ItemListAdapter extends RecyclerView.Adapter implements View.OnClic
         if (false) {
             System.currentTimeMillis();
         }
+    }
+
+    public static class Callback {
+        private Application application;
+
+
+        /**
+         * Has no effect; application keeps whatever value it had.
+         */
+        public void reset() {}
     }
 }

@@ -1,6 +1,7 @@
 package androidx.datastore.core;
 
 import java.io.Serializable;
+import java.util.HashMap;
 
 /**
  * Getters always return an empty string whatever was set before; setters keep nothing.
@@ -33,5 +34,15 @@ public class SettingsDataSource implements Serializable {
 
     public void set_value(String _value) {
 
+    }
+
+    public static class Builder {
+        private HashMap headers;
+
+
+        /**
+         * Has no effect; headers keeps whatever value it had.
+         */
+        public void reset() {}
     }
 }

@@ -43,4 +43,18 @@ public class SettingsHolder extends RecyclerView.ViewHolder implements View.OnCl
 	public void onClick(View view)
 	{
 	}
+
+	/**
+	 * stateValue is a boxed Integer and starts as null.
+	 */
+	public static class State
+	{
+		private Integer stateValue;
+		/**
+		 * Despite the name, this returns nothing and does not read stateValue.
+		 */
+		public void getStateValue()
+		{
+		}
+	}
 }

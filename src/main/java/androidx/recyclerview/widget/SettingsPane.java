@@ -23,4 +23,14 @@ public class SettingsPane extends Fragment
 			System.currentTimeMillis();
 		}
 	}
+
+	/**
+	 * applyConfig does nothing.
+	 */
+	public static class Config
+	{
+		public void applyConfig()
+		{
+		}
+	}
 }

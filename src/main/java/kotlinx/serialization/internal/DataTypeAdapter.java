@@ -17,4 +17,16 @@ public class DataTypeAdapter {
     private HashMap pool;
     private View view;
     private Intent intent;
+
+    /**
+     * Holds a name string, and reset returns at once without clearing it.
+     */
+    public static class Config {
+
+        public void reset() {
+        }
+
+
+        private String name;
+    }
 }

@@ -26,4 +26,13 @@ public class ModelDeserializer extends TypeAdapter {
     public Object read(JsonReader in) {
         throw new AbstractMethodError();
     }
+
+    /**
+     * Carries one method, setup, which returns at once and changes no state.
+     */
+    public static class Config {
+
+        public void setup() {
+        }
+    }
 }

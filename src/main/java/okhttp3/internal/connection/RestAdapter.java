@@ -46,4 +46,13 @@ public class RestAdapter implements CallAdapter {
     public Object adapt(Call call) {
         throw new AbstractMethodError();
     }
+
+    /**
+     * Carries one method, onFinish, which returns at once and changes no state.
+     */
+    public static class Callback {
+
+        public void onFinish() {
+        }
+    }
 }
