@@ -18,15 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 public class FragmentsTest {
 
     static final List<Class<? extends Fragment>> FRAGMENTS = Arrays.asList(
-            ActivityManager6a.class,
+            ButtonPairNameFragment.class,
+            ButtonPairViewFragment.class,
             DecodingFragment.class,
             FragmentController.class,
+            ItemsFragment.class,
             LifecycleImpl.class,
             LifecycleManager.class,
             ObserverControllerFragment.class,
             ViewModelHelperFragment.class,
-            ViewModelImpl45.class,
-            ViewModelManager3.class,
             androidx.core.app.ItemPanel.class,
             androidx.core.app.MainPane.class,
             androidx.core.app.ProfileFragment.class,

@@ -23,7 +23,8 @@ import org.junit.Test;
 public class InterceptorsTest {
 
     static final List<Interceptor> INTERCEPTORS = Arrays.asList(
-            new CallChainc1(), new CallImpl8f(), new CallImpldc(), new CallInternala1(),
+            new ContextFlagInterceptor(), new ContextFloatInterceptor(), new FallbackContextInterceptor(),
+            new LookupInterceptor(),
             new RequestInternal(), new DecodeCheckInterceptor(),
             new HttpInterceptor$4(), new ResponseInterceptor$1());
 

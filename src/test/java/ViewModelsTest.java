@@ -17,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ViewModelsTest {
 
     static final List<Class<? extends ViewModel>> VIEW_MODELS = Arrays.asList(
+            ActionButtonViewModel.class,
+            ConfirmCancelViewModel.class,
             DecodingViewModel.class,
             FragmentWrapper.class,
             LifecycleWrapper.class,
             ObserverImpl.class,
             ViewLoadingViewModel.class,
-            ViewModelController.class,
-            ViewModelHelperf4.class,
-            ViewModelImplb3.class);
+            ViewModelController.class);
 
     @Test
     public void everyViewModelIsKeptByItsActivity() {
