@@ -34,7 +34,7 @@ public class FragmentsTest {
             androidx.fragment.app.ItemPane.class,
             androidx.fragment.app.ListPane.class,
             androidx.lifecycle.viewmodel.ItemPane.class,
-            androidx.lifecycle.viewmodel.MainPanel$0.class,
+            androidx.lifecycle.viewmodel.MainPanel.class,
             androidx.lifecycle.viewmodel.ProfilePanel.class,
             androidx.recyclerview.widget.SettingsPane.class);
 

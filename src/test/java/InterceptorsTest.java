@@ -1,7 +1,7 @@
 import static org.junit.Assert.assertEquals;
 
-import com.squareup.okio.internal.HttpInterceptor$4;
-import com.squareup.okio.internal.ResponseInterceptor$1;
+import com.squareup.okio.internal.HttpInterceptor;
+import com.squareup.okio.internal.ResponseInterceptor;
 
 import java.net.InetAddress;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ public class InterceptorsTest {
             new ContextFlagInterceptor(), new ContextFloatInterceptor(), new FallbackContextInterceptor(),
             new LookupInterceptor(),
             new RequestInternal(), new DecodeCheckInterceptor(),
-            new HttpInterceptor$4(), new ResponseInterceptor$1());
+            new HttpInterceptor(), new ResponseInterceptor());
 
     @Test
     public void everyInterceptorPassesTheCallOnUnchanged() throws Exception {

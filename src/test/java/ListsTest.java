@@ -23,10 +23,10 @@ public class ListsTest {
             androidx.core.app.ItemListAdapter.class,
             androidx.core.app.ItemRecyclerAdapter.class,
             androidx.fragment.app.ItemRecyclerAdapter.class,
-            androidx.fragment.app.SettingsRecyclerAdapter$6.class,
+            androidx.fragment.app.SettingsRecyclerAdapter.class,
             androidx.fragment.app.UserAdapter.class,
-            androidx.lifecycle.viewmodel.ListListAdapter$9.class,
-            androidx.recyclerview.widget.DetailListAdapter$2.class,
+            androidx.lifecycle.viewmodel.ListListAdapter.class,
+            androidx.recyclerview.widget.DetailListAdapter.class,
             androidx.recyclerview.widget.ItemListAdapter.class,
             androidx.recyclerview.widget.ProfileRecyclerAdapter.class);
 

@@ -1,8 +1,8 @@
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 
-import dagger.internal.ApiFactory$0;
-import javax.inject.internal.DatabaseModule$9;
+import dagger.internal.ApiFactory;
+import javax.inject.internal.DatabaseModule;
 
 import org.junit.Test;
 
@@ -11,11 +11,11 @@ public class ProvidersTest {
 
     @Test
     public void eachGetGivesANewObject() {
-        ApiFactory$0 factory = new ApiFactory$0();
+        ApiFactory factory = new ApiFactory();
         assertNotNull(factory.get());
         assertNotSame(factory.get(), factory.get());
 
-        DatabaseModule$9 module = new DatabaseModule$9();
+        DatabaseModule module = new DatabaseModule();
         assertNotNull(module.get());
         assertNotSame(module.get(), module.get());
     }

@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 
-public class RestAdapter$3 implements CallAdapter {
+public class LayoutRestAdapter implements CallAdapter {
 
     public void runAction() {
         // valid is false when tested, so the clock is never read and the call has no effect.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * getItemCount is 0, so RecyclerView never creates or binds holders here.
  */
-public class DetailListAdapter$2 extends RecyclerView.Adapter implements View.OnClickListener
+public class DetailListAdapter extends RecyclerView.Adapter implements View.OnClickListener
 {
 	private Button button;
 	private LinearLayout layout;
@@ -38,5 +38,15 @@ public class DetailListAdapter$2 extends RecyclerView.Adapter implements View.On
 	@Override
 	public void onClick(View view)
 	{
+	}
+
+	/**
+	 * buildItems does nothing and returns nothing.
+	 */
+	public static class Builder
+	{
+		public void buildItems()
+		{
+		}
 	}
 }

@@ -5,7 +5,7 @@ package dagger.internal;
 
 import javax.inject.Provider;
 
-public class ApiFactory$0 implements Provider {
+public class ApiFactory implements Provider {
 
     public Object get() {
         return new Object();

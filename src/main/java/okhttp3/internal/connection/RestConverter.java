@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 import retrofit2.Converter;
 
-public class RestConverter$1 implements Converter {
+public class RestConverter implements Converter {
 
     private Map config;
     private OkHttpClient client;

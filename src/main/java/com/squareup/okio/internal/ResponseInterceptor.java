@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class ResponseInterceptor$1 implements Interceptor {
+public class ResponseInterceptor implements Interceptor {
 
     private Map config;
     private OkHttpClient client;

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 
-public class RestAdapter$8 implements CallAdapter {
+public class ResourcesRestAdapter implements CallAdapter {
 
     public void canValue() {
     }

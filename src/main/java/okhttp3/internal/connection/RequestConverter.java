@@ -12,7 +12,7 @@ import okhttp3.Response;
 
 import retrofit2.Converter;
 
-public class RequestConverter$5 implements Converter {
+public class RequestConverter implements Converter {
 
     private static final String TAG = "Network";
     private static final int TIMEOUT = 30;

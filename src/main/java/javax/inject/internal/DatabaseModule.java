@@ -3,7 +3,7 @@
  */
 package javax.inject.internal;
 
-public class DatabaseModule$9 {
+public class DatabaseModule {
 
     public Object get() {
         return new Object();

@@ -5,10 +5,12 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Collection;
+
 /**
  * Needs the implicit public no-argument constructor for fragment re-creation.
  */
-public class MainPanel$0 extends Fragment
+public class MainPanel extends Fragment
 {
 	private Resources resources;
 	/**
@@ -33,4 +35,15 @@ public class MainPanel$0 extends Fragment
     public void executeConfig() 
     {
     }
+
+	/**
+	 * notifyCallback does nothing, and callbackItems is never read or assigned here.
+	 */
+	public static class Callback
+	{
+		private Collection callbackItems;
+		public void notifyCallback()
+		{
+		}
+	}
 }

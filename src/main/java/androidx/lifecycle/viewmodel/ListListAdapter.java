@@ -10,7 +10,7 @@ import java.util.HashMap;
 /**
  * getItemCount reports 0, so RecyclerView never asks this adapter to create or bind a holder.
  */
-public class ListListAdapter$9 extends RecyclerView.Adapter
+public class ListListAdapter extends RecyclerView.Adapter
 {
 	private Drawable icon;
 	private HashMap index;

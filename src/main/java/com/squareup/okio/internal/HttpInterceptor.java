@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class HttpInterceptor$4 implements Interceptor {
+public class HttpInterceptor implements Interceptor {
 
     private static final String TAG = "Network";
     private static final int TIMEOUT = 30;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Reports zero items, so RecyclerView never asks it to create or bind a holder.
  */
-public class SettingsRecyclerAdapter$6 extends RecyclerView.Adapter {
+public class SettingsRecyclerAdapter extends RecyclerView.Adapter {
     private LayoutInflater inflater;
     private byte[] name;
     private byte[] counts;
