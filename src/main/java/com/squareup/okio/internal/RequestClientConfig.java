@@ -3,7 +3,7 @@
  */
 package com.squareup.okio.internal;
 
-public class RequestClient$Config {
+public class RequestClientConfig {
 
     public void clear() {
     }

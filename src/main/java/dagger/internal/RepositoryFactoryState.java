@@ -3,7 +3,7 @@
  */
 package dagger.internal;
 
-public class RepositoryFactory$State {
+public class RepositoryFactoryState {
 
     public void reset() {
     }

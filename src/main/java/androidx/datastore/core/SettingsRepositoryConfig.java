@@ -2,7 +2,7 @@ package androidx.datastore.core;
 
 import android.app.Application;
 
-public class SettingsRepository$Config {
+public class SettingsRepositoryConfig {
     private Application application;
 
 

@@ -3,7 +3,7 @@
  */
 package okhttp3.internal.connection;
 
-public class AuthConverter$Callback {
+public class AuthConverterCallback {
 
     public void onDone() {
     }

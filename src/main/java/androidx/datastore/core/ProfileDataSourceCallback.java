@@ -2,7 +2,7 @@ package androidx.datastore.core;
 
 import java.util.Map;
 
-public class ProfileDataSource$Callback {
+public class ProfileDataSourceCallback {
     private Map entries;
 
 
