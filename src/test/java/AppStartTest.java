@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app starts as a launcher starts it, from its manifest. */
+/** The app starts as a launcher starts it, from its manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

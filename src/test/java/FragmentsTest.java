@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: every fragment of the app attaches to a running activity and resumes. */
+/** Every fragment of the app attaches to a running activity and resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
-/** Job 7: every hash method returns the input's hashCode, and throws on null as its comments say. */
+/** Every hash method returns the input's hashCode, and throws on null as its comments say. */
 public class HashesTest {
 
     @Test

@@ -19,7 +19,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
-/** Job 9: each interceptor, in a real OkHttpClient, passes request and response on unchanged. */
+/** Each interceptor, in a real OkHttpClient, passes request and response on unchanged. */
 public class InterceptorsTest {
 
     static final List<Interceptor> INTERCEPTORS = Arrays.asList(

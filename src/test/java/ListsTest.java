@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: every list adapter lays out with no rows; every holder holds its item view. */
+/** Every list adapter lays out with no rows; every holder holds its item view. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 

@@ -6,7 +6,7 @@ import javax.inject.internal.DatabaseModule;
 
 import org.junit.Test;
 
-/** Job 8: the two providers give a new Object on each get(). */
+/** The two providers give a new Object on each get(). */
 public class ProvidersTest {
 
     @Test

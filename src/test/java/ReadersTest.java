@@ -4,7 +4,7 @@ import app.media.stream.ContentReader;
 
 import org.junit.Test;
 
-/** Job 10: ContentReader and CloneableInputStream report end of stream. */
+/** ContentReader and CloneableInputStream report end of stream. */
 public class ReadersTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: every activity of the app is declared in the manifest and opens. */
+/** Every activity of the app is declared in the manifest and opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -4,7 +4,7 @@ import app.codec.text.StringDecoder;
 
 import org.junit.Test;
 
-/** Job 6: every decode overload XORs the bytes with the repeating key and decodes in place. */
+/** Every decode overload XORs the bytes with the repeating key and decodes in place. */
 public class StringDecoderTest {
 
     private static byte[] bytes() {

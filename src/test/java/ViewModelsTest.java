@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: every view model of the app is got from a running activity's ViewModelProvider. */
+/** Every view model of the app is got from a running activity's ViewModelProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
 
