@@ -16,7 +16,7 @@ public class RestAdapter implements CallAdapter {
     public void stopRequest() {
     }
 	
-	public void Entry8fb4() {
+	public void entry() {
         // 0 != 0 is always false, so the body never runs and these three methods have no effect.
         if (0 != 0) {
             System.currentTimeMillis();
